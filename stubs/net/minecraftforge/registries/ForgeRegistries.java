@@ -1,4 +1,4 @@
-// Stand-in: registers entries and fills their @ObjectHolder fields
+// Stand-in: registers entries, fills their @ObjectHolder fields
 package net.minecraftforge.registries;
 import java.lang.reflect.Field;
 import sun.misc.Unsafe;
