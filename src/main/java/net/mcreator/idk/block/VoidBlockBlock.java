@@ -2,7 +2,6 @@ package net.mcreator.idk.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.idk.IdkModElements;
 import net.minecraft.block.Block;
@@ -30,11 +29,11 @@ public class VoidBlockBlock extends IdkModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads the injected block, so it must run only after block registration;
 		// earlier, block is null and getRegistryName fails.
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
@@ -49,7 +48,7 @@ public class VoidBlockBlock extends IdkModElements.ModElement {
 			if (!dropsOriginal.isEmpty()) {
 				return dropsOriginal;
 			}
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

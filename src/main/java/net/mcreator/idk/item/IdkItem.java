@@ -1,7 +1,6 @@
 package net.mcreator.idk.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.idk.IdkModElements;
 import net.minecraft.client.util.ITooltipFlag;
@@ -31,7 +30,7 @@ public class IdkItem extends IdkModElements.ModElement {
 	public void initElements() {
 		// Wrapped in a supplier so the sword is built only when the list is read, not while this
 		// element is constructed.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6114;
 			}
@@ -53,7 +52,7 @@ public class IdkItem extends IdkModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_203184_eO, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_203184_eO, 1));
 			}
 		}, 3, 12.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			// Returning true here makes crafting call getContainerItem below, so the sword can
