@@ -33,9 +33,6 @@ public class GodspalaceItem extends Item {
 		// Fails without spending a use if the player may not edit that adjacent position.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		if (world.func_175623_d(pos))
 			GodspalaceDimension.portal.portalSpawn(world, pos);
 		// Costs one use. When the item breaks, the callback plays the break effect for the hand
