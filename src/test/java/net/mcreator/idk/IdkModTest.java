@@ -30,21 +30,21 @@ public class IdkModTest {
 
 	@Test
 	public void swordStaysInGridUntilItsCap() {
-		var sword = new ItemStack(IdkItem.block);
+		var sword = new ItemStack(IdkItem.item);
 		sword.func_196085_b(6112);
-		assertEquals(6113, IdkItem.block.getContainerItem(sword).func_77952_i());
+		assertEquals(6113, IdkItem.item.getContainerItem(sword).func_77952_i());
 		sword.func_196085_b(6113);
-		assertSame(ItemStack.field_190927_a, IdkItem.block.getContainerItem(sword));
+		assertSame(ItemStack.field_190927_a, IdkItem.item.getContainerItem(sword));
 	}
 
 	@Test
 	public void igniterLightsPortalBesideFace() {
 		var world = new World();
 		var player = new PlayerEntity();
-		var context = new ItemUseContext(world, player, Hand.MAIN_HAND, new ItemStack(GodspalaceItem.block), new BlockPos(1, 2, 3), Direction.UP);
-		assertEquals(ActionResultType.SUCCESS, GodspalaceItem.block.func_195939_a(context));
+		var context = new ItemUseContext(world, player, Hand.MAIN_HAND, new ItemStack(GodspalaceItem.item), new BlockPos(1, 2, 3), Direction.UP);
+		assertEquals(ActionResultType.SUCCESS, GodspalaceItem.item.func_195939_a(context));
 		assertSame(GodspalaceDimension.portal, world.blocks.get(new BlockPos(1, 3, 3)).func_177230_c());
 		player.allowEdit = false;
-		assertEquals(ActionResultType.FAIL, GodspalaceItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.FAIL, GodspalaceItem.item.func_195939_a(context));
 	}
 }

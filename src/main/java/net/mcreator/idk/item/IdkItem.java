@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IdkModElements.ModElement.Tag
 public class IdkItem extends IdkModElements.ModElement {
 	@ObjectHolder("idk:idk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IdkItem(IdkModElements instance) {
 		super(instance, 1);
 	}
