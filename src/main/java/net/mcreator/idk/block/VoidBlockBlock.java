@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class VoidBlockBlock extends IdkModElements.ModElement {
 	/**
 	 * Stays null until Forge injects the registered block named "idk:void_block"; the name must
-	 * match line 37 under the idk namespace.
+	 * match the name that CustomBlock sets, under the idk namespace.
 	 */
 	@ObjectHolder("idk:void_block")
 	public static final Block block = null;
@@ -38,7 +38,7 @@ public class VoidBlockBlock extends IdkModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_200951_a(0));
-			// Must match the holder path on line 22.
+			// Must match the path of the block holder above.
 			setRegistryName("void_block");
 		}
 		// Falls back to dropping the block itself when the loot table yields nothing
